@@ -1,0 +1,4 @@
+package com.WelraDex.bettermod.blocks;
+
+public class MoonsandBlockPurple extends MoonsandBlock {
+}

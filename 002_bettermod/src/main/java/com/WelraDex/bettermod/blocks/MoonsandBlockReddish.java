@@ -1,0 +1,4 @@
+package com.WelraDex.bettermod.blocks;
+
+public class MoonsandBlockReddish extends MoonsandBlock {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's StateContainer.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class StateContainer<O, S> {
+	public final List<Property<?>> properties;
+
+	public StateContainer(Builder<O, S> builder) {
+		properties = builder.properties;
+	}
+
+	public static class Builder<O, S> {
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> func_206894_a(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+	}
+}
