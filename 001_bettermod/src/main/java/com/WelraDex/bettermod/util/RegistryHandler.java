@@ -15,7 +15,6 @@ import com.WelraDex.bettermod.items.ItemBase;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -39,10 +38,8 @@ public class RegistryHandler
      */
     public static void init()
     {
-        final IEventBus blocks = FMLJavaModLoadingContext.get().getModEventBus();
-        BLOCKS.register(blocks);
-        final IEventBus items = FMLJavaModLoadingContext.get().getModEventBus();
-        ITEMS.register(items);
+        BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
     }
 
