@@ -23,6 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Holds the mod's deferred registers. The static fields below queue their entries when the class
  * loads, which is before init() attaches the registers to the bus.
+ * Static fields initialise in textual order, so BLOCKS and ITEMS must stay declared before every
+ * register call below.
  */
 public class RegistryHandler
 {
@@ -38,12 +40,16 @@ public class RegistryHandler
      */
     public static void init()
     {
+        // Event bus
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
     }
 
+    // ITEMS
     public static final RegistryObject<Item> MOONDUST_ITEM = ITEMS.register("moondust_item", ItemBase::new);
+
+    // BLOCKS
     public static final RegistryObject<Block> MOONSAND_BLOCK = BLOCKS.register("moonsand_block", MoonsandBlock::new);
     /**
      * Registry paths allow only lowercase letters, digits and "/._-", so "-0.5" is valid. Renaming
@@ -59,8 +65,9 @@ public class RegistryHandler
     public static final RegistryObject<Block> TRANSITION_BLOCK = BLOCKS.register("transition_block", TransitionBlock::new);
     public static final RegistryObject<Block> MOONSTONE_SLAB = BLOCKS.register("moonstone_slab", MoonstoneSlab::new);
 
-
+    // BLOCK ITEMS
     /**
+     * Each block item reuses its block's id.
      * These suppliers run only when the item registry event fires, and blocks are registered
      * before that. Calling get() at class load would throw because the block does not exist yet.
      */
